@@ -18,7 +18,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // API 27 and above lock to portrait, either way up as the user chooses; API 26 and below
         // leave orientation unset.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
